@@ -1,0 +1,7 @@
+package app2.appiqn;
+
+/**
+ * Final with no members, so it holds no state and cannot be subclassed.
+ */
+public final class EmptyHolder0 {
+}

@@ -1,0 +1,7 @@
+package app2.appiqn;
+
+/**
+ * No fields or methods, and final, so subclasses cannot add behaviour.
+ */
+public final class EmptyHolder7 {
+}
