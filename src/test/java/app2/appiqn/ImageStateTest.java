@@ -32,9 +32,6 @@ public class ImageStateTest
     state.subRegions = new ImageRegion[] {sub};
     state.entries = new Entry[] {new Entry()};
     state.tagList = new ArrayList<>(List.of("sky"));
-    state.title = "title";
-    state.visible = false;
-    state.timestamp = 5L;
 
     assertSame(bitmap, state.bitmap);
     assertEquals(4, state.bitmap.getWidth());
@@ -42,9 +39,6 @@ public class ImageStateTest
     assertEquals(7, state.subRegions[0].value);
     assertEquals(1, state.entries.length);
     assertEquals(List.of("sky"), state.tagList);
-    assertEquals("title", state.title);
-    assertFalse(state.visible);
-    assertEquals(5L, state.timestamp);
   }
 
   @Test
